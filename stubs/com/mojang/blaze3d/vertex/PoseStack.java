@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+// Minecraft stand-in: the pose stack.
+public class PoseStack {
+}

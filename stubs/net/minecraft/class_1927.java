@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: the explosion.
+public class class_1927 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: the server level.
+public class class_3218 extends class_1937 {
+}

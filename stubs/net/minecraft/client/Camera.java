@@ -1,0 +1,5 @@
+package net.minecraft.client;
+
+// Minecraft stand-in: the camera.
+public class Camera {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer;
+
+// Minecraft stand-in: the buffer sources.
+public interface MultiBufferSource {
+    class BufferSource implements MultiBufferSource {
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.culling;
+
+// Minecraft stand-in: the view frustum.
+public class Frustum {
+}
